@@ -1,0 +1,5 @@
+package com.telvebex.redox.activities;
+
+import android.app.Activity;
+
+public class SplashActivity extends Activity {}
